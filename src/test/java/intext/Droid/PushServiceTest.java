@@ -3,7 +3,9 @@ package intext.Droid;
 import static org.junit.Assert.*;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
 import com.urbanairship.AirshipConfigOptions;
+import com.urbanairship.Autopilot;
 import com.urbanairship.UAirship;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -18,6 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith (RobolectricTestRunner.class)
 public class PushServiceTest
 {
+	@Test
+	public void manifestNamesPushServiceAsAutopilot () throws Exception
+	{
+		Application app = RuntimeEnvironment.getApplication ();
+		String name = app.getPackageManager ().getApplicationInfo (app.getPackageName (), PackageManager.GET_META_DATA)
+				.metaData.getString ("com.urbanairship.autopilot");
+		Autopilot autopilot = (Autopilot) Class.forName (name).getConstructor ().newInstance ();
+		assertEquals (PushService.class, autopilot.getClass ());
+	}
+
 	@Test
 	public void callbacksReachTheManagedHandlers ()
 	{
