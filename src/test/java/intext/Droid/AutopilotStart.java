@@ -1,6 +1,7 @@
 package intext.Droid;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import com.urbanairship.Autopilot;
 import com.urbanairship.AirshipConfigOptions;
@@ -32,11 +33,17 @@ public class AutopilotStart
 		});
 
 		Application app = RuntimeEnvironment.getApplication ();
-		String name = app.getPackageManager ().getApplicationInfo (app.getPackageName (), PackageManager.GET_META_DATA)
-				.metaData.getString ("com.urbanairship.autopilot");
-		Autopilot autopilot = (Autopilot) Class.forName (name).getConstructor ().newInstance ();
+		Autopilot autopilot = createAutopilot (app);
 		System.out.println ("autopilot " + autopilot.getClass ().getName ());
 		autopilot.createAirshipConfigOptions (app);
 		autopilot.onAirshipReady (new UAirship ());
+	}
+
+	/** As Airship does: creates the autopilot class that the app's meta-data names. */
+	static Autopilot createAutopilot (Context context) throws Exception
+	{
+		String name = context.getPackageManager ().getApplicationInfo (context.getPackageName (), PackageManager.GET_META_DATA)
+				.metaData.getString ("com.urbanairship.autopilot");
+		return (Autopilot) Class.forName (name).getConstructor ().newInstance ();
 	}
 }

@@ -3,7 +3,6 @@ package intext.Droid;
 import static org.junit.Assert.*;
 
 import android.app.Application;
-import android.content.pm.PackageManager;
 import com.urbanairship.AirshipConfigOptions;
 import com.urbanairship.Autopilot;
 import com.urbanairship.UAirship;
@@ -23,10 +22,7 @@ public class PushServiceTest
 	@Test
 	public void manifestNamesPushServiceAsAutopilot () throws Exception
 	{
-		Application app = RuntimeEnvironment.getApplication ();
-		String name = app.getPackageManager ().getApplicationInfo (app.getPackageName (), PackageManager.GET_META_DATA)
-				.metaData.getString ("com.urbanairship.autopilot");
-		Autopilot autopilot = (Autopilot) Class.forName (name).getConstructor ().newInstance ();
+		Autopilot autopilot = AutopilotStart.createAutopilot (RuntimeEnvironment.getApplication ());
 		assertEquals (PushService.class, autopilot.getClass ());
 	}
 
